@@ -23,13 +23,12 @@ final class StartAnimationRunnable implements Runnable {
 	@Override
 	public final void run() {
 		View view = viewRef.get();
-		Animation anim = animation;
-		if (view != null && anim != null) {
+		if (view != null && animation != null) {
 			// Gone views are skipped.
 			if (view.getVisibility() == View.GONE) {
 				return;
 			}
-			view.startAnimation(anim);
+			view.startAnimation(animation);
 		}
 	}
 }
